@@ -1,0 +1,71 @@
+package cn.edu.norrinor.geos.wls.x10.impl;
+
+import cn.edu.norrinor.geos.wls.x10.WorkflowExecDocument;
+import cn.edu.norrinor.geos.wls.x10.WorkflowExecType;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.w3.ns.prov.impl.ActivityDocumentImpl;
+
+/**
+ * An XML WorkflowExec(@http://geos.norrinor.edu.cn/wls/1.0).
+ *
+ * This is a complex type.
+ */
+public class WorkflowExecDocumentImpl extends ActivityDocumentImpl implements WorkflowExecDocument
+{
+
+    private static final long serialVersionUID = 1L;
+
+    public WorkflowExecDocumentImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+
+    private static final QName WORKFLOWEXEC$0 =
+        new QName("http://geos.norrinor.edu.cn/wls/1.0", "WorkflowExec");
+
+    /**
+     * Gets the "WorkflowExec" element
+     */
+    @Override
+    public WorkflowExecType getWorkflowExec()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WorkflowExecType target = null;
+            target = (WorkflowExecType)get_store().find_element_user(WORKFLOWEXEC$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "WorkflowExec" element
+     */
+    @Override
+    public void setWorkflowExec(WorkflowExecType workflowExec)
+    {
+        generatedSetterHelperImpl(workflowExec, WORKFLOWEXEC$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+
+    /**
+     * Appends and returns a new empty "WorkflowExec" element
+     */
+    @Override
+    public WorkflowExecType addNewWorkflowExec()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            WorkflowExecType target = null;
+            target = (WorkflowExecType)get_store().add_element_user(WORKFLOWEXEC$0);
+            return target;
+        }
+    }
+}

@@ -1,0 +1,122 @@
+package cn.edu.norrinor.geos.xpso.x10;
+
+/**
+ * A document containing one workflowExecution element.
+ *
+ * This is a complex type.
+ */
+public interface WorkflowExecutionDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowExecutionDocumentLiteral.typeClass.getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("workflowexecution9700doctype");
+    
+    /**
+     * Gets the "workflowExecution" element
+     */
+    cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionType getWorkflowExecution();
+    
+    /**
+     * Sets the "workflowExecution" element
+     */
+    void setWorkflowExecution(cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionType workflowExecution);
+    
+    /**
+     * Appends and returns a new empty "workflowExecution" element
+     */
+    cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionType addNewWorkflowExecution();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument newInstance() {
+          return (cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument.type, null );
+        }
+        
+        public static cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument.type, null );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument.type, null );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument.type, options );
+        }
+        
+        public static cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument.type, null );
+        }
+        
+        public static cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument.type, options );
+        }
+        
+        public static cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument.type, null );
+        }
+        
+        public static cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument.type, options );
+        }
+        
+        public static cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument.type, null );
+        }
+        
+        public static cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument.type, options );
+        }
+        
+        public static cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument.type, null );
+        }
+        
+        public static cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument.type, options );
+        }
+        
+        public static cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument.type, null );
+        }
+        
+        public static cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument.type, options );
+        }
+        
+        public static cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument.type, null );
+        }
+        
+        public static cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

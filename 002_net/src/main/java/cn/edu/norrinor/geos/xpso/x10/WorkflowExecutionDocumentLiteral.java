@@ -1,0 +1,13 @@
+package cn.edu.norrinor.geos.xpso.x10;
+
+class WorkflowExecutionDocumentLiteral {
+     static Class class$(String name) {
+      try {
+       return Class.forName(name);
+      }
+      catch(ClassNotFoundException x) {
+       throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x);
+      }
+     }
+     static Class typeClass = WorkflowExecutionDocumentLiteral.class$("cn.edu.norrinor.geos.xpso.x10.WorkflowExecutionDocument");
+    }

@@ -1,0 +1,23 @@
+package net.opengis.ows.x20;
+
+class AnyValueDocumentHelper {
+  static Class anyValueDocumentClass;
+  static Class anyValueClass;
+
+  static Class loadClass(final String className) {
+    try {
+      try {
+        return Class.forName(className);
+      } catch (final ClassNotFoundException e) {
+        throw new NoClassDefFoundError().initCause(e);
+      }
+    } catch (final Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
+  // Rethrows the throwable without declaring it
+  private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

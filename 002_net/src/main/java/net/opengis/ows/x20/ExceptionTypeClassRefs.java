@@ -1,0 +1,26 @@
+package net.opengis.ows.x20;
+
+/**
+ * Lazily loaded class reference whose class loader locates the schema type system.
+ */
+class ExceptionTypeClassRefs {
+    
+    static Class classExceptionType;
+    
+    static Class loadClass(String name) {
+        try {
+            try {
+                return Class.forName(name);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError().initCause(e);
+            }
+        } catch(Throwable t) {
+            throw rethrow(t);
+        }
+    }
+    
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable pEx) throws T {
+        throw (T) pEx;
+    }
+    
+}

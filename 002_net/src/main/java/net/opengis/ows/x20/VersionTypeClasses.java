@@ -1,0 +1,18 @@
+package net.opengis.ows.x20;
+
+class VersionTypeClasses
+{
+    static Class versionTypeClass;
+
+    static Class loadClass ( String className )
+    {
+        try
+        {
+            return Class.forName ( className );
+        }
+        catch ( ClassNotFoundException e )
+        {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause ( e );
+        }
+    }
+}

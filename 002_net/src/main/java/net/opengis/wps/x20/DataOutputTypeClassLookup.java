@@ -1,0 +1,17 @@
+package net.opengis.wps.x20;
+
+class DataOutputTypeClassLookup {
+	static Class dataOutputTypeClass;
+
+	static Class loadClass(String name) {
+		try {
+			return Class.forName(name);
+		} catch (ClassNotFoundException e) {
+			NoClassDefFoundError ncd = new NoClassDefFoundError();
+
+			ncd.initCause(e);
+
+			throw ncd;
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package net.opengis.wps.x20;
+
+class DataTransmissionModeTypeClassLookup {
+	static Class dataTransmissionModeTypeClass;
+
+	static Class loadClass(String name) {
+		try {
+			return Class.forName(name);
+		} catch (ClassNotFoundException e) {
+			NoClassDefFoundError ncd = new NoClassDefFoundError();
+
+			ncd.initCause(e);
+
+			throw ncd;
+		}
+	}
+}

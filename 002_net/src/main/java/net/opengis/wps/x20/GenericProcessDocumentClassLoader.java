@@ -1,0 +1,13 @@
+package net.opengis.wps.x20;
+
+class GenericProcessDocumentClassLoader {
+    static Class genericProcessDocumentClass;
+
+    static Class classForName(String s) {
+        try {
+            return Class.forName(s);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

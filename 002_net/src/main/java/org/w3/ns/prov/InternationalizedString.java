@@ -1,0 +1,134 @@
+package org.w3.ns.prov;
+
+/**
+ * An XML string type with an optional "lang" attribute.
+ */
+public interface InternationalizedString extends org.apache.xmlbeans.XmlString {
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InternationalizedString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("internationalizedstring029etype");
+
+    /**
+     * Gets the "lang" attribute
+     */
+    java.lang.String getLang();
+
+    /**
+     * Gets (as xml) the "lang" attribute
+     */
+    org.apache.xmlbeans.XmlLanguage xgetLang();
+
+    /**
+     * True if has "lang" attribute
+     */
+    boolean isSetLang();
+
+    /**
+     * Sets the "lang" attribute
+     */
+    void setLang(java.lang.String lang);
+
+    /**
+     * Sets (as xml) the "lang" attribute
+     */
+    void xsetLang(org.apache.xmlbeans.XmlLanguage lang);
+
+    /**
+     * Unsets the "lang" attribute
+     */
+    void unsetLang();
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    final class Factory {
+        public static org.w3.ns.prov.InternationalizedString newInstance() {
+            return (org.w3.ns.prov.InternationalizedString) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(org.w3.ns.prov.InternationalizedString.type, null);
+        }
+
+        public static org.w3.ns.prov.InternationalizedString newInstance(org.apache.xmlbeans.XmlOptions options) {
+            return (org.w3.ns.prov.InternationalizedString) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(org.w3.ns.prov.InternationalizedString.type, options);
+        }
+
+        /**
+         * @param xmlAsString the string value to parse
+         */
+        public static org.w3.ns.prov.InternationalizedString parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+            return (org.w3.ns.prov.InternationalizedString) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, org.w3.ns.prov.InternationalizedString.type, null);
+        }
+
+        public static org.w3.ns.prov.InternationalizedString parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (org.w3.ns.prov.InternationalizedString) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, org.w3.ns.prov.InternationalizedString.type, options);
+        }
+
+        /**
+         * @param file the file from which to load an xml document
+         */
+        public static org.w3.ns.prov.InternationalizedString parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.w3.ns.prov.InternationalizedString) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, org.w3.ns.prov.InternationalizedString.type, null);
+        }
+
+        public static org.w3.ns.prov.InternationalizedString parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.w3.ns.prov.InternationalizedString) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, org.w3.ns.prov.InternationalizedString.type, options);
+        }
+
+        public static org.w3.ns.prov.InternationalizedString parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.w3.ns.prov.InternationalizedString) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, org.w3.ns.prov.InternationalizedString.type, null);
+        }
+
+        public static org.w3.ns.prov.InternationalizedString parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.w3.ns.prov.InternationalizedString) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, org.w3.ns.prov.InternationalizedString.type, options);
+        }
+
+        public static org.w3.ns.prov.InternationalizedString parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.w3.ns.prov.InternationalizedString) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, org.w3.ns.prov.InternationalizedString.type, null);
+        }
+
+        public static org.w3.ns.prov.InternationalizedString parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.w3.ns.prov.InternationalizedString) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, org.w3.ns.prov.InternationalizedString.type, options);
+        }
+
+        public static org.w3.ns.prov.InternationalizedString parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.w3.ns.prov.InternationalizedString) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, org.w3.ns.prov.InternationalizedString.type, null);
+        }
+
+        public static org.w3.ns.prov.InternationalizedString parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.w3.ns.prov.InternationalizedString) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, org.w3.ns.prov.InternationalizedString.type, options);
+        }
+
+        public static org.w3.ns.prov.InternationalizedString parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+            return (org.w3.ns.prov.InternationalizedString) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, org.w3.ns.prov.InternationalizedString.type, null);
+        }
+
+        public static org.w3.ns.prov.InternationalizedString parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (org.w3.ns.prov.InternationalizedString) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, org.w3.ns.prov.InternationalizedString.type, options);
+        }
+
+        public static org.w3.ns.prov.InternationalizedString parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+            return (org.w3.ns.prov.InternationalizedString) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, org.w3.ns.prov.InternationalizedString.type, null);
+        }
+
+        public static org.w3.ns.prov.InternationalizedString parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (org.w3.ns.prov.InternationalizedString) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, org.w3.ns.prov.InternationalizedString.type, options);
+        }
+
+        public static org.w3.ns.prov.InternationalizedString parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (org.w3.ns.prov.InternationalizedString) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, org.w3.ns.prov.InternationalizedString.type, null);
+        }
+
+        public static org.w3.ns.prov.InternationalizedString parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (org.w3.ns.prov.InternationalizedString) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, org.w3.ns.prov.InternationalizedString.type, options);
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.w3.ns.prov.InternationalizedString.type, null);
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.w3.ns.prov.InternationalizedString.type, options);
+        }
+
+        private Factory() {} // No instance of this class allowed
+    }
+}

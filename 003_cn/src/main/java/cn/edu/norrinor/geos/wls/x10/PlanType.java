@@ -1,0 +1,179 @@
+package cn.edu.norrinor.geos.wls.x10;
+
+/**
+ * An XML PlanType.
+ *
+ * This is a complex type.
+ */
+public interface PlanType extends org.w3.ns.prov.Plan
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlanType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s35529C710A914E017F3C0DA0074BF2E9").resolveHandle("plantypeee6etype");
+    
+    /**
+     * Gets the "IDRef" element
+     */
+    java.lang.String getIDRef();
+    
+    /**
+     * Gets (as xml) the "IDRef" element
+     */
+    cn.edu.norrinor.geos.wls.x10.PlanType.IDRef xgetIDRef();
+    
+    /**
+     * Sets the "IDRef" element
+     */
+    void setIDRef(java.lang.String IDRef);
+    
+    /**
+     * Sets (as xml) the "IDRef" element
+     */
+    void xsetIDRef(cn.edu.norrinor.geos.wls.x10.PlanType.IDRef IDRef);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static cn.edu.norrinor.geos.wls.x10.PlanType newInstance()
+        {
+          return (cn.edu.norrinor.geos.wls.x10.PlanType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( cn.edu.norrinor.geos.wls.x10.PlanType.type, null );
+        }
+        
+        public static cn.edu.norrinor.geos.wls.x10.PlanType newInstance(org.apache.xmlbeans.XmlOptions options)
+        {
+          return (cn.edu.norrinor.geos.wls.x10.PlanType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( cn.edu.norrinor.geos.wls.x10.PlanType.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static cn.edu.norrinor.geos.wls.x10.PlanType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException
+        {
+          return (cn.edu.norrinor.geos.wls.x10.PlanType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, cn.edu.norrinor.geos.wls.x10.PlanType.type, null );
+        }
+        
+        public static cn.edu.norrinor.geos.wls.x10.PlanType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException
+        {
+          return (cn.edu.norrinor.geos.wls.x10.PlanType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, cn.edu.norrinor.geos.wls.x10.PlanType.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static cn.edu.norrinor.geos.wls.x10.PlanType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (cn.edu.norrinor.geos.wls.x10.PlanType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, cn.edu.norrinor.geos.wls.x10.PlanType.type, null );
+        }
+        
+        public static cn.edu.norrinor.geos.wls.x10.PlanType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (cn.edu.norrinor.geos.wls.x10.PlanType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, cn.edu.norrinor.geos.wls.x10.PlanType.type, options );
+        }
+        
+        /** @param u the URL from which to load an xml document */
+        public static cn.edu.norrinor.geos.wls.x10.PlanType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (cn.edu.norrinor.geos.wls.x10.PlanType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, cn.edu.norrinor.geos.wls.x10.PlanType.type, null );
+        }
+        
+        public static cn.edu.norrinor.geos.wls.x10.PlanType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (cn.edu.norrinor.geos.wls.x10.PlanType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, cn.edu.norrinor.geos.wls.x10.PlanType.type, options );
+        }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static cn.edu.norrinor.geos.wls.x10.PlanType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (cn.edu.norrinor.geos.wls.x10.PlanType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, cn.edu.norrinor.geos.wls.x10.PlanType.type, null );
+        }
+        
+        public static cn.edu.norrinor.geos.wls.x10.PlanType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (cn.edu.norrinor.geos.wls.x10.PlanType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, cn.edu.norrinor.geos.wls.x10.PlanType.type, options );
+        }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static cn.edu.norrinor.geos.wls.x10.PlanType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (cn.edu.norrinor.geos.wls.x10.PlanType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, cn.edu.norrinor.geos.wls.x10.PlanType.type, null );
+        }
+        
+        public static cn.edu.norrinor.geos.wls.x10.PlanType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (cn.edu.norrinor.geos.wls.x10.PlanType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, cn.edu.norrinor.geos.wls.x10.PlanType.type, options );
+        }
+        
+        /** @param sr an XMLStreamReader from which to load an xml document */
+        public static cn.edu.norrinor.geos.wls.x10.PlanType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException
+        {
+          return (cn.edu.norrinor.geos.wls.x10.PlanType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, cn.edu.norrinor.geos.wls.x10.PlanType.type, null );
+        }
+        
+        public static cn.edu.norrinor.geos.wls.x10.PlanType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException
+        {
+          return (cn.edu.norrinor.geos.wls.x10.PlanType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, cn.edu.norrinor.geos.wls.x10.PlanType.type, options );
+        }
+        
+        /** @param node a DOM Node from which to load an xml document */
+        public static cn.edu.norrinor.geos.wls.x10.PlanType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException
+        {
+          return (cn.edu.norrinor.geos.wls.x10.PlanType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, cn.edu.norrinor.geos.wls.x10.PlanType.type, null );
+        }
+        
+        public static cn.edu.norrinor.geos.wls.x10.PlanType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException
+        {
+          return (cn.edu.norrinor.geos.wls.x10.PlanType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, cn.edu.norrinor.geos.wls.x10.PlanType.type, options );
+        }
+        
+        public static cn.edu.norrinor.geos.wls.x10.PlanType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return (cn.edu.norrinor.geos.wls.x10.PlanType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, cn.edu.norrinor.geos.wls.x10.PlanType.type, null );
+        }
+        
+        public static cn.edu.norrinor.geos.wls.x10.PlanType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return (cn.edu.norrinor.geos.wls.x10.PlanType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, cn.edu.norrinor.geos.wls.x10.PlanType.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, cn.edu.norrinor.geos.wls.x10.PlanType.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, cn.edu.norrinor.geos.wls.x10.PlanType.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+
+    /**
+     * An XML IDRef element type.
+     *
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
+     */
+    public interface IDRef extends org.apache.xmlbeans.XmlString
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IDRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s35529C710A914E017F3C0DA0074BF2E9").resolveHandle("idrefe562elemtype");
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static cn.edu.norrinor.geos.wls.x10.PlanType.IDRef newValue(java.lang.Object obj) {
+              return (cn.edu.norrinor.geos.wls.x10.PlanType.IDRef) type.newValue( obj ); }
+            
+            public static cn.edu.norrinor.geos.wls.x10.PlanType.IDRef newInstance() {
+              return (cn.edu.norrinor.geos.wls.x10.PlanType.IDRef) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static cn.edu.norrinor.geos.wls.x10.PlanType.IDRef newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (cn.edu.norrinor.geos.wls.x10.PlanType.IDRef) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+}

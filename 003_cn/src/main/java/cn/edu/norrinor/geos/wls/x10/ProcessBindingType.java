@@ -1,0 +1,169 @@
+package cn.edu.norrinor.geos.wls.x10;
+
+/**
+ * An XML processBindingType.
+ *
+ * This is a complex type.
+ */
+public interface ProcessBindingType extends cn.edu.norrinor.geos.wls.x10.ResourceBindingType
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessBindingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s35529C710A914E017F3C0DA0074BF2E9").resolveHandle("processbindingtypeaca1type");
+    
+    /**
+     * Gets array of all "variableBinding" elements
+     */
+    cn.edu.norrinor.geos.wls.x10.ResourceBindingType[] getVariableBindingArray();
+    
+    /**
+     * Gets ith "variableBinding" element
+     */
+    cn.edu.norrinor.geos.wls.x10.ResourceBindingType getVariableBindingArray(int i);
+    
+    /**
+     * Returns number of "variableBinding" element
+     */
+    int sizeOfVariableBindingArray();
+    
+    /**
+     * Sets array of all "variableBinding" element
+     */
+    void setVariableBindingArray(cn.edu.norrinor.geos.wls.x10.ResourceBindingType[] variableBindingArray);
+    
+    /**
+     * Sets ith "variableBinding" element
+     */
+    void setVariableBindingArray(int i, cn.edu.norrinor.geos.wls.x10.ResourceBindingType variableBinding);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "variableBinding" element
+     */
+    cn.edu.norrinor.geos.wls.x10.ResourceBindingType insertNewVariableBinding(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "variableBinding" element
+     */
+    cn.edu.norrinor.geos.wls.x10.ResourceBindingType addNewVariableBinding();
+    
+    /**
+     * Removes the ith "variableBinding" element
+     */
+    void removeVariableBinding(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static cn.edu.norrinor.geos.wls.x10.ProcessBindingType newInstance()
+        {
+          return (cn.edu.norrinor.geos.wls.x10.ProcessBindingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( cn.edu.norrinor.geos.wls.x10.ProcessBindingType.type, null );
+        }
+        
+        public static cn.edu.norrinor.geos.wls.x10.ProcessBindingType newInstance(org.apache.xmlbeans.XmlOptions options)
+        {
+          return (cn.edu.norrinor.geos.wls.x10.ProcessBindingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( cn.edu.norrinor.geos.wls.x10.ProcessBindingType.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static cn.edu.norrinor.geos.wls.x10.ProcessBindingType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException
+        {
+          return (cn.edu.norrinor.geos.wls.x10.ProcessBindingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, cn.edu.norrinor.geos.wls.x10.ProcessBindingType.type, null );
+        }
+        
+        public static cn.edu.norrinor.geos.wls.x10.ProcessBindingType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException
+        {
+          return (cn.edu.norrinor.geos.wls.x10.ProcessBindingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, cn.edu.norrinor.geos.wls.x10.ProcessBindingType.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static cn.edu.norrinor.geos.wls.x10.ProcessBindingType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (cn.edu.norrinor.geos.wls.x10.ProcessBindingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, cn.edu.norrinor.geos.wls.x10.ProcessBindingType.type, null );
+        }
+        
+        public static cn.edu.norrinor.geos.wls.x10.ProcessBindingType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (cn.edu.norrinor.geos.wls.x10.ProcessBindingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, cn.edu.norrinor.geos.wls.x10.ProcessBindingType.type, options );
+        }
+        
+        /** @param u the URL from which to load an xml document */
+        public static cn.edu.norrinor.geos.wls.x10.ProcessBindingType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (cn.edu.norrinor.geos.wls.x10.ProcessBindingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, cn.edu.norrinor.geos.wls.x10.ProcessBindingType.type, null );
+        }
+        
+        public static cn.edu.norrinor.geos.wls.x10.ProcessBindingType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (cn.edu.norrinor.geos.wls.x10.ProcessBindingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, cn.edu.norrinor.geos.wls.x10.ProcessBindingType.type, options );
+        }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static cn.edu.norrinor.geos.wls.x10.ProcessBindingType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (cn.edu.norrinor.geos.wls.x10.ProcessBindingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, cn.edu.norrinor.geos.wls.x10.ProcessBindingType.type, null );
+        }
+        
+        public static cn.edu.norrinor.geos.wls.x10.ProcessBindingType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (cn.edu.norrinor.geos.wls.x10.ProcessBindingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, cn.edu.norrinor.geos.wls.x10.ProcessBindingType.type, options );
+        }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static cn.edu.norrinor.geos.wls.x10.ProcessBindingType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (cn.edu.norrinor.geos.wls.x10.ProcessBindingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, cn.edu.norrinor.geos.wls.x10.ProcessBindingType.type, null );
+        }
+        
+        public static cn.edu.norrinor.geos.wls.x10.ProcessBindingType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (cn.edu.norrinor.geos.wls.x10.ProcessBindingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, cn.edu.norrinor.geos.wls.x10.ProcessBindingType.type, options );
+        }
+        
+        /** @param sr an XMLStreamReader from which to load an xml document */
+        public static cn.edu.norrinor.geos.wls.x10.ProcessBindingType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException
+        {
+          return (cn.edu.norrinor.geos.wls.x10.ProcessBindingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, cn.edu.norrinor.geos.wls.x10.ProcessBindingType.type, null );
+        }
+        
+        public static cn.edu.norrinor.geos.wls.x10.ProcessBindingType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException
+        {
+          return (cn.edu.norrinor.geos.wls.x10.ProcessBindingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, cn.edu.norrinor.geos.wls.x10.ProcessBindingType.type, options );
+        }
+        
+        /** @param node a DOM Node from which to load an xml document */
+        public static cn.edu.norrinor.geos.wls.x10.ProcessBindingType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException
+        {
+          return (cn.edu.norrinor.geos.wls.x10.ProcessBindingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, cn.edu.norrinor.geos.wls.x10.ProcessBindingType.type, null );
+        }
+        
+        public static cn.edu.norrinor.geos.wls.x10.ProcessBindingType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException
+        {
+          return (cn.edu.norrinor.geos.wls.x10.ProcessBindingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, cn.edu.norrinor.geos.wls.x10.ProcessBindingType.type, options );
+        }
+        
+        public static cn.edu.norrinor.geos.wls.x10.ProcessBindingType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return (cn.edu.norrinor.geos.wls.x10.ProcessBindingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, cn.edu.norrinor.geos.wls.x10.ProcessBindingType.type, null );
+        }
+        
+        public static cn.edu.norrinor.geos.wls.x10.ProcessBindingType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return (cn.edu.norrinor.geos.wls.x10.ProcessBindingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, cn.edu.norrinor.geos.wls.x10.ProcessBindingType.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, cn.edu.norrinor.geos.wls.x10.ProcessBindingType.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, cn.edu.norrinor.geos.wls.x10.ProcessBindingType.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

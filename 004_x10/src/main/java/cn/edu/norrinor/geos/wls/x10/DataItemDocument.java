@@ -1,0 +1,99 @@
+package cn.edu.norrinor.geos.wls.x10;
+
+/**
+ * A document containing one dataItem element.
+ *
+ * This is a complex type.
+ */
+public interface DataItemDocument extends org.w3.ns.prov.EntityDocument
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s921BA19E6B517C37AC32E62F64D30784").resolveHandle("dataitem9b44doctype");
+    
+    /**
+     * Gets the "dataItem" element
+     */
+    cn.edu.norrinor.geos.wls.x10.DataItemType getDataItem();
+    
+    /**
+     * Sets the "dataItem" element
+     */
+    void setDataItem(cn.edu.norrinor.geos.wls.x10.DataItemType dataItem);
+    
+    /**
+     * Appends and returns a new empty "dataItem" element
+     */
+    cn.edu.norrinor.geos.wls.x10.DataItemType addNewDataItem();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static cn.edu.norrinor.geos.wls.x10.DataItemDocument newInstance() {
+          return (cn.edu.norrinor.geos.wls.x10.DataItemDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static cn.edu.norrinor.geos.wls.x10.DataItemDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (cn.edu.norrinor.geos.wls.x10.DataItemDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static cn.edu.norrinor.geos.wls.x10.DataItemDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (cn.edu.norrinor.geos.wls.x10.DataItemDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static cn.edu.norrinor.geos.wls.x10.DataItemDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (cn.edu.norrinor.geos.wls.x10.DataItemDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static cn.edu.norrinor.geos.wls.x10.DataItemDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cn.edu.norrinor.geos.wls.x10.DataItemDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static cn.edu.norrinor.geos.wls.x10.DataItemDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cn.edu.norrinor.geos.wls.x10.DataItemDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static cn.edu.norrinor.geos.wls.x10.DataItemDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cn.edu.norrinor.geos.wls.x10.DataItemDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static cn.edu.norrinor.geos.wls.x10.DataItemDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cn.edu.norrinor.geos.wls.x10.DataItemDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static cn.edu.norrinor.geos.wls.x10.DataItemDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cn.edu.norrinor.geos.wls.x10.DataItemDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static cn.edu.norrinor.geos.wls.x10.DataItemDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cn.edu.norrinor.geos.wls.x10.DataItemDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static cn.edu.norrinor.geos.wls.x10.DataItemDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cn.edu.norrinor.geos.wls.x10.DataItemDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static cn.edu.norrinor.geos.wls.x10.DataItemDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cn.edu.norrinor.geos.wls.x10.DataItemDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static cn.edu.norrinor.geos.wls.x10.DataItemDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (cn.edu.norrinor.geos.wls.x10.DataItemDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static cn.edu.norrinor.geos.wls.x10.DataItemDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (cn.edu.norrinor.geos.wls.x10.DataItemDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static cn.edu.norrinor.geos.wls.x10.DataItemDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (cn.edu.norrinor.geos.wls.x10.DataItemDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static cn.edu.norrinor.geos.wls.x10.DataItemDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (cn.edu.norrinor.geos.wls.x10.DataItemDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static cn.edu.norrinor.geos.wls.x10.DataItemDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (cn.edu.norrinor.geos.wls.x10.DataItemDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static cn.edu.norrinor.geos.wls.x10.DataItemDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (cn.edu.norrinor.geos.wls.x10.DataItemDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,149 @@
+package cn.edu.norrinor.geos.wls.x10;
+
+/**
+ * An XML extendedLinkType.
+ *
+ * This is a complex type.
+ */
+public interface ExtendedLinkType extends LinkType
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(cn.edu.norrinor.geos.wls.x10.ExtendedLinkType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s921BA19E6B517C37AC32E62F64D30784").resolveHandle("extendedlinktypeb584type");
+
+    /**
+     * Gets the "ProcessInstance" element
+     */
+    cn.edu.norrinor.geos.wls.x10.ProcessInstanceType getProcessInstance();
+
+    /**
+     * True if has "ProcessInstance" element
+     */
+    boolean isSetProcessInstance();
+
+    /**
+     * Sets the "ProcessInstance" element
+     */
+    void setProcessInstance(cn.edu.norrinor.geos.wls.x10.ProcessInstanceType processInstance);
+
+    /**
+     * Appends and returns a new empty "ProcessInstance" element
+     */
+    cn.edu.norrinor.geos.wls.x10.ProcessInstanceType addNewProcessInstance();
+
+    /**
+     * Unsets the "ProcessInstance" element
+     */
+    void unsetProcessInstance();
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    public static final class Factory
+    {
+        public static cn.edu.norrinor.geos.wls.x10.ExtendedLinkType newInstance()
+        {
+          return (cn.edu.norrinor.geos.wls.x10.ExtendedLinkType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( cn.edu.norrinor.geos.wls.x10.ExtendedLinkType.type, null );
+        }
+
+        public static cn.edu.norrinor.geos.wls.x10.ExtendedLinkType newInstance( org.apache.xmlbeans.XmlOptions options )
+        {
+          return (cn.edu.norrinor.geos.wls.x10.ExtendedLinkType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( cn.edu.norrinor.geos.wls.x10.ExtendedLinkType.type, options );
+        }
+
+        /** @param xmlAsString the string value to parse */
+        public static cn.edu.norrinor.geos.wls.x10.ExtendedLinkType parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException
+        {
+          return (cn.edu.norrinor.geos.wls.x10.ExtendedLinkType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, cn.edu.norrinor.geos.wls.x10.ExtendedLinkType.type, null );
+        }
+
+        public static cn.edu.norrinor.geos.wls.x10.ExtendedLinkType parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException
+        {
+          return (cn.edu.norrinor.geos.wls.x10.ExtendedLinkType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, cn.edu.norrinor.geos.wls.x10.ExtendedLinkType.type, options );
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static cn.edu.norrinor.geos.wls.x10.ExtendedLinkType parse( java.io.File file ) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (cn.edu.norrinor.geos.wls.x10.ExtendedLinkType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, cn.edu.norrinor.geos.wls.x10.ExtendedLinkType.type, null );
+        }
+
+        public static cn.edu.norrinor.geos.wls.x10.ExtendedLinkType parse( java.io.File file, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (cn.edu.norrinor.geos.wls.x10.ExtendedLinkType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, cn.edu.norrinor.geos.wls.x10.ExtendedLinkType.type, options );
+        }
+
+        public static cn.edu.norrinor.geos.wls.x10.ExtendedLinkType parse( java.net.URL u ) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (cn.edu.norrinor.geos.wls.x10.ExtendedLinkType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, cn.edu.norrinor.geos.wls.x10.ExtendedLinkType.type, null );
+        }
+
+        public static cn.edu.norrinor.geos.wls.x10.ExtendedLinkType parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (cn.edu.norrinor.geos.wls.x10.ExtendedLinkType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, cn.edu.norrinor.geos.wls.x10.ExtendedLinkType.type, options );
+        }
+
+        public static cn.edu.norrinor.geos.wls.x10.ExtendedLinkType parse( java.io.InputStream is ) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (cn.edu.norrinor.geos.wls.x10.ExtendedLinkType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, cn.edu.norrinor.geos.wls.x10.ExtendedLinkType.type, null );
+        }
+
+        public static cn.edu.norrinor.geos.wls.x10.ExtendedLinkType parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (cn.edu.norrinor.geos.wls.x10.ExtendedLinkType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, cn.edu.norrinor.geos.wls.x10.ExtendedLinkType.type, options );
+        }
+
+        public static cn.edu.norrinor.geos.wls.x10.ExtendedLinkType parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (cn.edu.norrinor.geos.wls.x10.ExtendedLinkType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, cn.edu.norrinor.geos.wls.x10.ExtendedLinkType.type, null );
+        }
+
+        public static cn.edu.norrinor.geos.wls.x10.ExtendedLinkType parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (cn.edu.norrinor.geos.wls.x10.ExtendedLinkType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, cn.edu.norrinor.geos.wls.x10.ExtendedLinkType.type, options );
+        }
+
+        public static cn.edu.norrinor.geos.wls.x10.ExtendedLinkType parse( javax.xml.stream.XMLStreamReader sr ) throws org.apache.xmlbeans.XmlException
+        {
+          return (cn.edu.norrinor.geos.wls.x10.ExtendedLinkType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, cn.edu.norrinor.geos.wls.x10.ExtendedLinkType.type, null );
+        }
+
+        public static cn.edu.norrinor.geos.wls.x10.ExtendedLinkType parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException
+        {
+          return (cn.edu.norrinor.geos.wls.x10.ExtendedLinkType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, cn.edu.norrinor.geos.wls.x10.ExtendedLinkType.type, options );
+        }
+
+        public static cn.edu.norrinor.geos.wls.x10.ExtendedLinkType parse( org.w3c.dom.Node node ) throws org.apache.xmlbeans.XmlException
+        {
+          return (cn.edu.norrinor.geos.wls.x10.ExtendedLinkType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, cn.edu.norrinor.geos.wls.x10.ExtendedLinkType.type, null );
+        }
+
+        public static cn.edu.norrinor.geos.wls.x10.ExtendedLinkType parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException
+        {
+          return (cn.edu.norrinor.geos.wls.x10.ExtendedLinkType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, cn.edu.norrinor.geos.wls.x10.ExtendedLinkType.type, options );
+        }
+
+        public static cn.edu.norrinor.geos.wls.x10.ExtendedLinkType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return (cn.edu.norrinor.geos.wls.x10.ExtendedLinkType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, cn.edu.norrinor.geos.wls.x10.ExtendedLinkType.type, null );
+        }
+
+        public static cn.edu.norrinor.geos.wls.x10.ExtendedLinkType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return (cn.edu.norrinor.geos.wls.x10.ExtendedLinkType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, cn.edu.norrinor.geos.wls.x10.ExtendedLinkType.type, options );
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, cn.edu.norrinor.geos.wls.x10.ExtendedLinkType.type, null );
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, cn.edu.norrinor.geos.wls.x10.ExtendedLinkType.type, options );
+        }
+
+        private Factory() { } // No instance of this class allowed
+    }
+}
