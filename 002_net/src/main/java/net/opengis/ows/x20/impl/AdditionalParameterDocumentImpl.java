@@ -52,7 +52,7 @@ public class AdditionalParameterDocumentImpl extends AbstractMetaDataDocumentImp
      */
     public void setAdditionalParameter(AdditionalParameter additionalParameter)
     {
-        generatedSetterHelperImpl(additionalParameter, ADDITIONALPARAMETER$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(additionalParameter, ADDITIONALPARAMETER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -110,7 +110,7 @@ public class AdditionalParameterDocumentImpl extends AbstractMetaDataDocumentImp
          */
         public void setName(CodeType name)
         {
-            generatedSetterHelperImpl(name, NAME$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(name, NAME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -187,7 +187,7 @@ public class AdditionalParameterDocumentImpl extends AbstractMetaDataDocumentImp
          */
         public void setValueArray(int i, XmlObject value)
         {
-            generatedSetterHelperImpl(value, VALUE$2, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(value, VALUE$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

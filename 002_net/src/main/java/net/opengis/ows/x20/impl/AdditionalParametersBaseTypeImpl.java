@@ -48,7 +48,7 @@ public class AdditionalParametersBaseTypeImpl extends MetadataTypeImpl implement
      */
     public void setAdditionalParameter(AdditionalParameter additionalParameter)
     {
-        generatedSetterHelperImpl(additionalParameter, ADDITIONALPARAMETER$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(additionalParameter, ADDITIONALPARAMETER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -49,7 +49,7 @@ public class AdditionalParametersDocumentImpl extends MetadataDocumentImpl imple
     public void setAdditionalParameters(AdditionalParametersType additionalParameters)
     {
         generatedSetterHelperImpl(additionalParameters, ADDITIONALPARAMETERS$0, 0,
-                XmlObject.KIND_SETTERHELPER_SINGLETON);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -97,7 +97,7 @@ public class AdditionalParametersTypeImpl extends AdditionalParametersBaseTypeIm
      */
     public void setAdditionalParameter(AdditionalParameter additionalParameter)
     {
-        generatedSetterHelperImpl(additionalParameter, ADDITIONALPARAMETER$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(additionalParameter, ADDITIONALPARAMETER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -115,7 +115,7 @@ public class AdditionalParametersTypeImpl extends AdditionalParametersBaseTypeIm
     public void setAdditionalParameterArray(int i, AdditionalParameter additionalParameter)
     {
         generatedSetterHelperImpl(additionalParameter, ADDITIONALPARAMETER$0, i,
-                XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

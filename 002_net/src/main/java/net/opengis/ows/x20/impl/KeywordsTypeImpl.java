@@ -165,7 +165,7 @@ public class KeywordsTypeImpl extends XmlComplexContentImpl implements KeywordsT
      */
     public void setType(CodeType type)
     {
-        generatedSetterHelperImpl(type, TYPE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(type, TYPE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

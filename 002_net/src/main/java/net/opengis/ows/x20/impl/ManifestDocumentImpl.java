@@ -48,7 +48,7 @@ public class ManifestDocumentImpl extends XmlComplexContentImpl implements Manif
      */
     public void setManifest(ManifestType manifest)
     {
-        generatedSetterHelperImpl(manifest, MANIFEST, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(manifest, MANIFEST, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -48,7 +48,7 @@ public class MaximumValueDocumentImpl extends XmlComplexContentImpl implements M
      */
     public void setMaximumValue(ValueType maximumValue)
     {
-        generatedSetterHelperImpl(maximumValue, MAXIMUMVALUE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(maximumValue, MAXIMUMVALUE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -48,7 +48,7 @@ public class MeaningDocumentImpl extends XmlComplexContentImpl implements Meanin
      */
     public void setMeaning(DomainMetadataType meaning)
     {
-        generatedSetterHelperImpl(meaning, MEANING, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(meaning, MEANING, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

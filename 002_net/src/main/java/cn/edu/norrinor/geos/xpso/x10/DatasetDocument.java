@@ -19,7 +19,7 @@ public interface DatasetDocument extends EntityDocument {
 					: DatasetDocumentHelper.datasetDocumentClass)
 					.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA")
-			.resolveHandle("dataset221fdoctype");
+			.resolveHandle("datasetd6badoctype");
 
 	public static final class Factory {
 		public static DatasetDocument newInstance() {

@@ -27,7 +27,7 @@ public interface DatasetType extends org.w3.ns.prov.Entity {
 					: DatasetTypeHelper.datasetTypeClass)
 					.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA")
-			.resolveHandle("datasettype6e09type");
+			.resolveHandle("datasettype6d10type");
 
 	public static final class Factory {
 		public static DatasetType newInstance() {

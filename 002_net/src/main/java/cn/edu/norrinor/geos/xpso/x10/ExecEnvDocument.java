@@ -103,5 +103,5 @@ public interface ExecEnvDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ExecEnvDocumentHelper.execEnvDocumentClass == null
             ? (ExecEnvDocumentHelper.execEnvDocumentClass = ExecEnvDocumentHelper.loadClass("cn.edu.norrinor.geos.xpso.x10.ExecEnvDocument"))
-            : ExecEnvDocumentHelper.execEnvDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("execenv2043doctype");
+            : ExecEnvDocumentHelper.execEnvDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("execenv0f16doctype");
 }

@@ -30,7 +30,7 @@ public interface ExecEnvType extends XmlObject {
                       : ExecEnvTypeHelper.execEnvTypeClass)
                   .getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA")
-          .resolveHandle("execenvtypeba2dtype");
+          .resolveHandle("execenvtype176ctype");
 
   String getVersion();
 

@@ -26,7 +26,7 @@ public interface ExtendedLinkType extends LinkType {
                       : ExtendedLinkTypeHelper.extendedLinkTypeClass)
                   .getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA")
-          .resolveHandle("extendedlinktype1796type");
+          .resolveHandle("extendedlinktypeb3a3type");
 
   ProcessInstanceType getProcessInstance();
 

@@ -26,7 +26,7 @@ public interface FunctionLinkType extends LinkType {
                       : FunctionLinkTypeHelper.functionLinkTypeClass)
                   .getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA")
-          .resolveHandle("functionlinktyped335type");
+          .resolveHandle("functionlinktype6364type");
 
   ProcessExecutionType getProcessExecution();
 

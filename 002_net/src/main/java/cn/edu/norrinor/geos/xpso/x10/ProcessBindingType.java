@@ -17,7 +17,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface ProcessBindingType extends ResourceBindingType {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessBindingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("processbindingtype0419type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessBindingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("processbindingtype2100type");
 
     ResourceBindingType[] getVariableBindingArray();
 

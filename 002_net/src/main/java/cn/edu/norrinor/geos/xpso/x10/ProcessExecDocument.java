@@ -12,7 +12,7 @@ public interface ProcessExecDocument
                 ? (ProcessExecDocumentLiterals.classProcessExecDocument = ProcessExecDocumentLiterals.classForName("cn.edu.norrinor.geos.xpso.x10.ProcessExecDocument"))
                 : ProcessExecDocumentLiterals.classProcessExecDocument).getClassLoader()
                 , "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA")
-        .resolveHandle("processexec4dc7doctype");
+        .resolveHandle("processexecb412doctype");
     
     cn.edu.norrinor.geos.xpso.x10.ProcessExecType getProcessExec();
     

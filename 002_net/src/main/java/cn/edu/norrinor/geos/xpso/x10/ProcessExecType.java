@@ -8,7 +8,7 @@ public interface ProcessExecType
                 ? (ProcessExecTypeLiterals.classProcessExecType = ProcessExecTypeLiterals.classForName("cn.edu.norrinor.geos.xpso.x10.ProcessExecType"))
                 : ProcessExecTypeLiterals.classProcessExecType).getClassLoader()
                 , "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA")
-        .resolveHandle("processexectypefdb1type");
+        .resolveHandle("processexectype6668type");
     
     /**
      * Gets the "successed" value
@@ -43,7 +43,7 @@ public interface ProcessExecType
                     ? (ProcessExecTypeLiterals.classSuccessed = ProcessExecTypeLiterals.classForName("cn.edu.norrinor.geos.xpso.x10.ProcessExecType$Successed"))
                     : ProcessExecTypeLiterals.classSuccessed).getClassLoader()
                     , "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA")
-            .resolveHandle("successed786felemtype");
+            .resolveHandle("successedf26aelemtype");
         
         /**
          * A factory class with static methods for creating instances

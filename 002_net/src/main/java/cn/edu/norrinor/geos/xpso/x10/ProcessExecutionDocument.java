@@ -12,7 +12,7 @@ public interface ProcessExecutionDocument
                 ? (ProcessExecutionDocumentLiterals.classProcessExecutionDocument = ProcessExecutionDocumentLiterals.classForName("cn.edu.norrinor.geos.xpso.x10.ProcessExecutionDocument"))
                 : ProcessExecutionDocumentLiterals.classProcessExecutionDocument).getClassLoader()
                 , "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA")
-        .resolveHandle("processexecutionf062doctype");
+        .resolveHandle("processexecution7a57doctype");
     
     cn.edu.norrinor.geos.xpso.x10.ProcessExecutionType getProcessExecution();
     

@@ -28,7 +28,7 @@ public interface ProcessExecutionType extends DescriptionType {
 					? (ProcessExecutionTypeClassLookup.processExecutionTypeClass = ProcessExecutionTypeClassLookup
 							.loadClass("cn.edu.norrinor.geos.xpso.x10.ProcessExecutionType"))
 					: ProcessExecutionTypeClassLookup.processExecutionTypeClass).getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("processexecutiontype24actype");
+			"schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("processexecutiontype644dtype");
 
 	public DataInputType[] getInputArray();
 

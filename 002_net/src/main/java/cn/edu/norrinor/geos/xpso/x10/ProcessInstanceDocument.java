@@ -29,7 +29,7 @@ public interface ProcessInstanceDocument extends XmlObject {
 					? (ProcessInstanceDocumentClassLookup.processInstanceDocumentClass = ProcessInstanceDocumentClassLookup
 							.loadClass("cn.edu.norrinor.geos.xpso.x10.ProcessInstanceDocument"))
 					: ProcessInstanceDocumentClassLookup.processInstanceDocumentClass).getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("processinstancebecbdoctype");
+			"schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("processinstance458edoctype");
 
 	public ProcessInstanceType getProcessInstance();
 

@@ -25,7 +25,7 @@ public interface ProcessInstanceType extends ProcessDescriptionType {
 					? (ProcessInstanceTypeClassLookup.processInstanceTypeClass = ProcessInstanceTypeClassLookup
 							.loadClass("cn.edu.norrinor.geos.xpso.x10.ProcessInstanceType"))
 					: ProcessInstanceTypeClassLookup.processInstanceTypeClass).getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("processinstancetypec4b5type");
+			"schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("processinstancetype61e4type");
 
 	public ExecEnvType getExecEnv();
 

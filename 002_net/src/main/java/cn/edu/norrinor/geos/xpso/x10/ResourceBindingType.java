@@ -15,7 +15,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
  * This is a complex type.
  */
 public interface ResourceBindingType extends DescriptionType {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ResourceBindingTypeClassHelper.classResourceBindingType == null ? (ResourceBindingTypeClassHelper.classResourceBindingType = ResourceBindingTypeClassHelper.classForName("cn.edu.norrinor.geos.xpso.x10.ResourceBindingType")) : ResourceBindingTypeClassHelper.classResourceBindingType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("resourcebindingtype05a8type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ResourceBindingTypeClassHelper.classResourceBindingType == null ? (ResourceBindingTypeClassHelper.classResourceBindingType = ResourceBindingTypeClassHelper.classForName("cn.edu.norrinor.geos.xpso.x10.ResourceBindingType")) : ResourceBindingTypeClassHelper.classResourceBindingType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("resourcebindingtypec0d1type");
 
     /**
      * Gets the "from" element
@@ -181,7 +181,7 @@ public interface ResourceBindingType extends DescriptionType {
      * This is an atomic string type.
      */
     public static interface From extends XmlString {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ResourceBindingTypeClassHelper.classResourceBindingTypeFrom == null ? (ResourceBindingTypeClassHelper.classResourceBindingTypeFrom = ResourceBindingTypeClassHelper.classForName("cn.edu.norrinor.geos.xpso.x10.ResourceBindingType$From")) : ResourceBindingTypeClassHelper.classResourceBindingTypeFrom).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("from3b7eelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ResourceBindingTypeClassHelper.classResourceBindingTypeFrom == null ? (ResourceBindingTypeClassHelper.classResourceBindingTypeFrom = ResourceBindingTypeClassHelper.classForName("cn.edu.norrinor.geos.xpso.x10.ResourceBindingType$From")) : ResourceBindingTypeClassHelper.classResourceBindingTypeFrom).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("fromc0bbelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -213,7 +213,7 @@ public interface ResourceBindingType extends DescriptionType {
      * This is an atomic string type.
      */
     public static interface To extends XmlString {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ResourceBindingTypeClassHelper.classResourceBindingTypeTo == null ? (ResourceBindingTypeClassHelper.classResourceBindingTypeTo = ResourceBindingTypeClassHelper.classForName("cn.edu.norrinor.geos.xpso.x10.ResourceBindingType$To")) : ResourceBindingTypeClassHelper.classResourceBindingTypeTo).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("to558felemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ResourceBindingTypeClassHelper.classResourceBindingTypeTo == null ? (ResourceBindingTypeClassHelper.classResourceBindingTypeTo = ResourceBindingTypeClassHelper.classForName("cn.edu.norrinor.geos.xpso.x10.ResourceBindingType$To")) : ResourceBindingTypeClassHelper.classResourceBindingTypeTo).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("to494aelemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
  * This is a document type.
  */
 public interface WPSEnvDocument extends ExecEnvDocument {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((WPSEnvDocumentClassHelper.classWPSEnvDocument == null ? (WPSEnvDocumentClassHelper.classWPSEnvDocument = WPSEnvDocumentClassHelper.classForName("cn.edu.norrinor.geos.xpso.x10.WPSEnvDocument")) : WPSEnvDocumentClassHelper.classWPSEnvDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("wpsenv800cdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((WPSEnvDocumentClassHelper.classWPSEnvDocument == null ? (WPSEnvDocumentClassHelper.classWPSEnvDocument = WPSEnvDocumentClassHelper.classForName("cn.edu.norrinor.geos.xpso.x10.WPSEnvDocument")) : WPSEnvDocumentClassHelper.classWPSEnvDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("wpsenv24eddoctype");
 
     /**
      * Gets the "WPSEnv" element
@@ -154,7 +154,7 @@ public interface WPSEnvDocument extends ExecEnvDocument {
      * This is a complex type.
      */
     public static interface WPSEnv extends ExecEnvType {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((WPSEnvDocumentClassHelper.classWPSEnvDocumentWPSEnv == null ? (WPSEnvDocumentClassHelper.classWPSEnvDocumentWPSEnv = WPSEnvDocumentClassHelper.classForName("cn.edu.norrinor.geos.xpso.x10.WPSEnvDocument$WPSEnv")) : WPSEnvDocumentClassHelper.classWPSEnvDocumentWPSEnv).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("wpsenv345delemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((WPSEnvDocumentClassHelper.classWPSEnvDocumentWPSEnv == null ? (WPSEnvDocumentClassHelper.classWPSEnvDocumentWPSEnv = WPSEnvDocumentClassHelper.classForName("cn.edu.norrinor.geos.xpso.x10.WPSEnvDocument$WPSEnv")) : WPSEnvDocumentClassHelper.classWPSEnvDocumentWPSEnv).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("wpsenv7b3celemtype");
 
         /**
          * Gets the "URL" element
@@ -231,7 +231,7 @@ public interface WPSEnvDocument extends ExecEnvDocument {
          * This is an atomic string type.
          */
         public static interface URL extends XmlString {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((WPSEnvDocumentClassHelper.classWPSEnvDocumentWPSEnvURL == null ? (WPSEnvDocumentClassHelper.classWPSEnvDocumentWPSEnvURL = WPSEnvDocumentClassHelper.classForName("cn.edu.norrinor.geos.xpso.x10.WPSEnvDocument$WPSEnv$URL")) : WPSEnvDocumentClassHelper.classWPSEnvDocumentWPSEnvURL).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("url5d68elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((WPSEnvDocumentClassHelper.classWPSEnvDocumentWPSEnvURL == null ? (WPSEnvDocumentClassHelper.classWPSEnvDocumentWPSEnvURL = WPSEnvDocumentClassHelper.classForName("cn.edu.norrinor.geos.xpso.x10.WPSEnvDocument$WPSEnv$URL")) : WPSEnvDocumentClassHelper.classWPSEnvDocumentWPSEnvURL).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("url4111elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -263,7 +263,7 @@ public interface WPSEnvDocument extends ExecEnvDocument {
          * This is an atomic string enumeration type.
          */
         public static interface Mode extends XmlString {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((WPSEnvDocumentClassHelper.classWPSEnvDocumentWPSEnvMode == null ? (WPSEnvDocumentClassHelper.classWPSEnvDocumentWPSEnvMode = WPSEnvDocumentClassHelper.classForName("cn.edu.norrinor.geos.xpso.x10.WPSEnvDocument$WPSEnv$Mode")) : WPSEnvDocumentClassHelper.classWPSEnvDocumentWPSEnvMode).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("modef160attrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((WPSEnvDocumentClassHelper.classWPSEnvDocumentWPSEnvMode == null ? (WPSEnvDocumentClassHelper.classWPSEnvDocumentWPSEnvMode = WPSEnvDocumentClassHelper.classForName("cn.edu.norrinor.geos.xpso.x10.WPSEnvDocument$WPSEnv$Mode")) : WPSEnvDocumentClassHelper.classWPSEnvDocumentWPSEnvMode).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("mode6819attrtype");
 
             public static final Enum SYNC = Enum.forString("sync");
             public static final Enum ASYNC = Enum.forString("async");

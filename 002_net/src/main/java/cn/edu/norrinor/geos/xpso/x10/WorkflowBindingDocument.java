@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
 public interface WorkflowBindingDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (WorkflowBindingDocumentHelper.cachedClass == null ? (WorkflowBindingDocumentHelper.cachedClass = WorkflowBindingDocumentHelper.classForName("cn.edu.norrinor.geos.xpso.x10.WorkflowBindingDocument")) : WorkflowBindingDocumentHelper.cachedClass).getClassLoader()
-        ,"schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("workflowbinding886ddoctype");
+        ,"schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("workflowbinding312cdoctype");
     /**
      * Gets the "workflowBinding" element
      */

@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
 public interface WorkflowBindingType extends ResourceBindingType {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (WorkflowBindingTypeHelper.cachedClass == null ? (WorkflowBindingTypeHelper.cachedClass = WorkflowBindingTypeHelper.classForName("cn.edu.norrinor.geos.xpso.x10.WorkflowBindingType")) : WorkflowBindingTypeHelper.cachedClass).getClassLoader()
-        ,"schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("workflowbindingtypeed57type");
+        ,"schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("workflowbindingtype4e82type");
     ProcessBindingType[] getProcessBindingArray();
     ProcessBindingType getProcessBindingArray(int i);
     int sizeOfProcessBindingArray();

@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
 public interface WorkflowExecDocument extends ActivityDocument {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (WorkflowExecDocumentHelper.cachedClass == null ? (WorkflowExecDocumentHelper.cachedClass = WorkflowExecDocumentHelper.classForName("cn.edu.norrinor.geos.xpso.x10.WorkflowExecDocument")) : WorkflowExecDocumentHelper.cachedClass).getClassLoader()
-        ,"schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("workflowexec7c69doctype");
+        ,"schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("workflowexec5ab0doctype");
     /**
      * Gets the "workflowExec" element
      */

@@ -51,5 +51,5 @@ public abstract interface WorkflowExecInfoDocument
 
   public abstract WorkflowExecInfoType addNewWorkflowExecInfo();
   
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WorkflowExecInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("workflowexecinfo70b7doctype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WorkflowExecInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("workflowexecinfoe722doctype");
 }

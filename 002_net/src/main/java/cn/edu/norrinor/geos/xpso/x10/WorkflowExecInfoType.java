@@ -196,5 +196,5 @@ public abstract interface WorkflowExecInfoType
   public abstract void unsetId();
 
   public static final SchemaType type = 
-		(SchemaType)XmlBeans.typeSystemForClassLoader(	WorkflowExecInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("workflowexecinfotype7281type");
+		(SchemaType)XmlBeans.typeSystemForClassLoader(	WorkflowExecInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("workflowexecinfotype7398type");
 }

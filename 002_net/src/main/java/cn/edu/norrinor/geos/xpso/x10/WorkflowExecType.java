@@ -8,7 +8,7 @@ package cn.edu.norrinor.geos.xpso.x10;
 public interface WorkflowExecType extends ProcessExecType {
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowExecTypeLiteral.typeClass.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("workflowexectypecd33type");
+                "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("workflowexectypef826type");
         
     public static final class Factory
     {

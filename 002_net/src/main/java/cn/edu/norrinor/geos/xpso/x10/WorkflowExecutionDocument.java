@@ -9,7 +9,7 @@ public interface WorkflowExecutionDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowExecutionDocumentLiteral.typeClass.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("workflowexecution9700doctype");
+            "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("workflowexecution4679doctype");
     
     /**
      * Gets the "workflowExecution" element

@@ -9,7 +9,7 @@ public interface WorkflowExecutionType extends net.opengis.wps.x20.DescriptionTy
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowExecutionTypeLiteral.typeClass.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("workflowexecutiontypeb66atype");
+            "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("workflowexecutiontype394ftype");
     
     /**
      * Gets array of all "processExecution" elements

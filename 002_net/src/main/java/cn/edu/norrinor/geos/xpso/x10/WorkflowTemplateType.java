@@ -21,7 +21,7 @@ public interface WorkflowTemplateType extends net.opengis.wps.x20.DescriptionTyp
 							.classForName("cn.edu.norrinor.geos.xpso.x10.WorkflowTemplateType"))
 					: ClassHelper.workflowTemplateTypeClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA")
-			.resolveHandle("workflowtemplatetypeec9ctype");
+			.resolveHandle("workflowtemplatetype125dtype");
 
 	/**
 	 * Gets array of all "ProcessTemplate" elements
