@@ -21,7 +21,7 @@ public interface AbstractDocument extends XmlObject {
 	static final SchemaType type = (SchemaType)
 			XmlBeans.typeSystemForClassLoader(
 					AbstractDocument.class
-					.getClassLoader(), "schemaorg_apache_xmlbeans.system.s35529C710A914E017F3C0DA0074BF2E9")
+					.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA")
 			.resolveHandle("abstracta453doctype");
 
 	LanguageStringType getAbstract();

@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
 public interface ProcessOfferingDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(ProcessOfferingDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s35529C710A914E017F3C0DA0074BF2E9").resolveHandle("processoffering9fc1doctype");
+                    "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("processoffering9fc1doctype");
 
     ProcessOffering getProcessOffering();
 
@@ -36,7 +36,7 @@ public interface ProcessOfferingDocument extends XmlObject {
     public interface ProcessOffering extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ProcessOfferingDocument.ProcessOffering.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s35529C710A914E017F3C0DA0074BF2E9").resolveHandle("processoffering6200elemtype");
+                "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("processoffering6200elemtype");
 
         ProcessDescriptionType getProcess();
 
@@ -95,7 +95,7 @@ public interface ProcessOfferingDocument extends XmlObject {
         public interface OutputTransmission extends XmlAnySimpleType {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ProcessOfferingDocument.ProcessOffering.OutputTransmission.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s35529C710A914E017F3C0DA0074BF2E9").resolveHandle(
+                    "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle(
                             "outputtransmissiondd3battrtype");
 
             List getListValue();
@@ -131,7 +131,7 @@ public interface ProcessOfferingDocument extends XmlObject {
         public interface JobControlOptions extends XmlAnySimpleType {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ProcessOfferingDocument.ProcessOffering.JobControlOptions.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s35529C710A914E017F3C0DA0074BF2E9").resolveHandle(
+                    "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle(
                             "jobcontroloptionsb93aattrtype");
 
             List getListValue();

@@ -21,7 +21,7 @@ public interface ProcessOfferingsDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(
                     ProcessOfferingsDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s35529C710A914E017F3C0DA0074BF2E9").resolveHandle("processofferingsa026doctype");
+                    "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("processofferingsa026doctype");
 
     ProcessOfferings getProcessOfferings();
 
@@ -32,7 +32,7 @@ public interface ProcessOfferingsDocument extends XmlObject {
     public interface ProcessOfferings extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ProcessOfferingsDocument.ProcessOfferings.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s35529C710A914E017F3C0DA0074BF2E9").resolveHandle("processofferings39e0elemtype");
+                "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("processofferings39e0elemtype");
 
         ProcessOfferingDocument.ProcessOffering[] getProcessOfferingArray();
 

@@ -193,5 +193,5 @@ public interface WasDerivedFromDocument extends XmlObject {
     }
 
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( WasDerivedFromDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s35529C710A914E017F3C0DA0074BF2E9" ).resolveHandle( "wasderivedfrom78addoctype" );
+        XmlBeans.typeSystemForClassLoader( WasDerivedFromDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA" ).resolveHandle( "wasderivedfrom78addoctype" );
 }

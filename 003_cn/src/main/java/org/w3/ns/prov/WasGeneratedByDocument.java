@@ -193,5 +193,5 @@ public interface WasGeneratedByDocument extends XmlObject {
     }
 
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( WasGeneratedByDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s35529C710A914E017F3C0DA0074BF2E9" ).resolveHandle( "wasgeneratedby766edoctype" );
+        XmlBeans.typeSystemForClassLoader( WasGeneratedByDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA" ).resolveHandle( "wasgeneratedby766edoctype" );
 }

@@ -26,6 +26,7 @@ public class DocumentImpl extends XmlComplexContentImpl implements Document
     {
         new javax.xml.namespace.QName("http://www.w3.org/ns/prov#", "entity"),
         new javax.xml.namespace.QName("http://geos.norrinor.edu.cn/xpso/1.0","Dataset"),
+        new javax.xml.namespace.QName("http://geos.norrinor.edu.cn/wls/1.0","DataItem"),
     });
     private static final javax.xml.namespace.QName ACTIVITY$2 = 
         new javax.xml.namespace.QName("http://www.w3.org/ns/prov#", "activity");
@@ -34,11 +35,23 @@ public class DocumentImpl extends XmlComplexContentImpl implements Document
         new javax.xml.namespace.QName("http://geos.norrinor.edu.cn/xpso/1.0","WorkflowExec"),
         new javax.xml.namespace.QName("http://www.w3.org/ns/prov#", "activity"),
         new javax.xml.namespace.QName("http://geos.norrinor.edu.cn/xpso/1.0","ProcessExec"),
+        new javax.xml.namespace.QName("http://geos.norrinor.edu.cn/wls/1.0","WorkflowExec"),
+        new javax.xml.namespace.QName("http://geos.norrinor.edu.cn/wls/1.0","ProcessExec"),
     });
     private static final javax.xml.namespace.QName WASGENERATEDBY$4 = 
         new javax.xml.namespace.QName("http://www.w3.org/ns/prov#", "wasGeneratedBy");
+    private static final QNameSet WASGENERATEDBY$5 = QNameSet.forArray(new javax.xml.namespace.QName[]
+    {
+        new javax.xml.namespace.QName("http://www.w3.org/ns/prov#", "wasGeneratedBy"),
+        new javax.xml.namespace.QName("http://geos.norrinor.edu.cn/wls/1.0","wasGeneratedBy"),
+    });
     private static final javax.xml.namespace.QName USED$6 = 
         new javax.xml.namespace.QName("http://www.w3.org/ns/prov#", "used");
+    private static final QNameSet USED$7 = QNameSet.forArray(new javax.xml.namespace.QName[]
+    {
+        new javax.xml.namespace.QName("http://www.w3.org/ns/prov#", "used"),
+        new javax.xml.namespace.QName("http://geos.norrinor.edu.cn/wls/1.0","used"),
+    });
     private static final javax.xml.namespace.QName WASINFORMEDBY$8 = 
         new javax.xml.namespace.QName("http://www.w3.org/ns/prov#", "wasInformedBy");
     private static final javax.xml.namespace.QName WASSTARTEDBY$10 = 
@@ -67,6 +80,11 @@ public class DocumentImpl extends XmlComplexContentImpl implements Document
         new javax.xml.namespace.QName("http://www.w3.org/ns/prov#", "wasAttributedTo");
     private static final javax.xml.namespace.QName WASASSOCIATEDWITH$34 = 
         new javax.xml.namespace.QName("http://www.w3.org/ns/prov#", "wasAssociatedWith");
+    private static final QNameSet WASASSOCIATEDWITH$35 = QNameSet.forArray(new javax.xml.namespace.QName[]
+    {
+        new javax.xml.namespace.QName("http://www.w3.org/ns/prov#", "wasAssociatedWith"),
+        new javax.xml.namespace.QName("http://geos.norrinor.edu.cn/wls/1.0","accordingTo"),
+    });
     private static final javax.xml.namespace.QName ACTEDONBEHALFOF$36 = 
         new javax.xml.namespace.QName("http://www.w3.org/ns/prov#", "actedOnBehalfOf");
     private static final javax.xml.namespace.QName WASINFLUENCEDBY$38 = 
@@ -79,12 +97,22 @@ public class DocumentImpl extends XmlComplexContentImpl implements Document
         new javax.xml.namespace.QName("http://www.w3.org/ns/prov#", "alternateOf");
     private static final javax.xml.namespace.QName COLLECTION$46 = 
         new javax.xml.namespace.QName("http://www.w3.org/ns/prov#", "collection");
+    private static final QNameSet COLLECTION$47 = QNameSet.forArray(new javax.xml.namespace.QName[]
+    {
+        new javax.xml.namespace.QName("http://www.w3.org/ns/prov#", "collection"),
+        new javax.xml.namespace.QName("http://geos.norrinor.edu.cn/wls/1.0","Dataset"),
+    });
     private static final javax.xml.namespace.QName EMPTYCOLLECTION$48 = 
         new javax.xml.namespace.QName("http://www.w3.org/ns/prov#", "emptyCollection");
     private static final javax.xml.namespace.QName HADMEMBER$50 = 
         new javax.xml.namespace.QName("http://www.w3.org/ns/prov#", "hadMember");
     private static final javax.xml.namespace.QName PLAN$52 = 
         new javax.xml.namespace.QName("http://www.w3.org/ns/prov#", "plan");
+    private static final QNameSet PLAN$53 = QNameSet.forArray(new javax.xml.namespace.QName[]
+    {
+        new javax.xml.namespace.QName("http://www.w3.org/ns/prov#", "plan"),
+        new javax.xml.namespace.QName("http://geos.norrinor.edu.cn/wls/1.0","Plan"),
+    });
     private static final javax.xml.namespace.QName OTHER$54 = 
         new javax.xml.namespace.QName("http://www.w3.org/ns/prov#", "other");
     private static final javax.xml.namespace.QName INTERNALELEMENT$56 = 
@@ -328,7 +356,7 @@ public class DocumentImpl extends XmlComplexContentImpl implements Document
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(WASGENERATEDBY$4, targetList);
+            get_store().find_all_element_users(WASGENERATEDBY$5, targetList);
             org.w3.ns.prov.Generation[] result = new org.w3.ns.prov.Generation[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -344,7 +372,7 @@ public class DocumentImpl extends XmlComplexContentImpl implements Document
         {
             check_orphaned();
             org.w3.ns.prov.Generation target = null;
-            target = (org.w3.ns.prov.Generation)get_store().find_element_user(WASGENERATEDBY$4, i);
+            target = (org.w3.ns.prov.Generation)get_store().find_element_user(WASGENERATEDBY$5, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -361,7 +389,7 @@ public class DocumentImpl extends XmlComplexContentImpl implements Document
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(WASGENERATEDBY$4);
+            return get_store().count_elements(WASGENERATEDBY$5);
         }
     }
     
@@ -371,7 +399,7 @@ public class DocumentImpl extends XmlComplexContentImpl implements Document
     public void setWasGeneratedByArray(org.w3.ns.prov.Generation[] wasGeneratedByArray)
     {
         check_orphaned();
-        arraySetterHelper(wasGeneratedByArray, WASGENERATEDBY$4);
+        arraySetterHelper(wasGeneratedByArray, WASGENERATEDBY$4, WASGENERATEDBY$5);
     }
     
     /**
@@ -391,7 +419,7 @@ public class DocumentImpl extends XmlComplexContentImpl implements Document
         {
             check_orphaned();
             org.w3.ns.prov.Generation target = null;
-            target = (org.w3.ns.prov.Generation)get_store().insert_element_user(WASGENERATEDBY$4, i);
+            target = (org.w3.ns.prov.Generation)get_store().insert_element_user(WASGENERATEDBY$5, WASGENERATEDBY$4, i);
             return target;
         }
     }
@@ -418,7 +446,7 @@ public class DocumentImpl extends XmlComplexContentImpl implements Document
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(WASGENERATEDBY$4, i);
+            get_store().remove_element(WASGENERATEDBY$5, i);
         }
     }
     
@@ -431,7 +459,7 @@ public class DocumentImpl extends XmlComplexContentImpl implements Document
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(USED$6, targetList);
+            get_store().find_all_element_users(USED$7, targetList);
             org.w3.ns.prov.Usage[] result = new org.w3.ns.prov.Usage[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -447,7 +475,7 @@ public class DocumentImpl extends XmlComplexContentImpl implements Document
         {
             check_orphaned();
             org.w3.ns.prov.Usage target = null;
-            target = (org.w3.ns.prov.Usage)get_store().find_element_user(USED$6, i);
+            target = (org.w3.ns.prov.Usage)get_store().find_element_user(USED$7, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -464,7 +492,7 @@ public class DocumentImpl extends XmlComplexContentImpl implements Document
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(USED$6);
+            return get_store().count_elements(USED$7);
         }
     }
     
@@ -474,7 +502,7 @@ public class DocumentImpl extends XmlComplexContentImpl implements Document
     public void setUsedArray(org.w3.ns.prov.Usage[] usedArray)
     {
         check_orphaned();
-        arraySetterHelper(usedArray, USED$6);
+        arraySetterHelper(usedArray, USED$6, USED$7);
     }
     
     /**
@@ -494,7 +522,7 @@ public class DocumentImpl extends XmlComplexContentImpl implements Document
         {
             check_orphaned();
             org.w3.ns.prov.Usage target = null;
-            target = (org.w3.ns.prov.Usage)get_store().insert_element_user(USED$6, i);
+            target = (org.w3.ns.prov.Usage)get_store().insert_element_user(USED$7, USED$6, i);
             return target;
         }
     }
@@ -521,7 +549,7 @@ public class DocumentImpl extends XmlComplexContentImpl implements Document
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(USED$6, i);
+            get_store().remove_element(USED$7, i);
         }
     }
     
@@ -1873,7 +1901,7 @@ public class DocumentImpl extends XmlComplexContentImpl implements Document
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(WASASSOCIATEDWITH$34, targetList);
+            get_store().find_all_element_users(WASASSOCIATEDWITH$35, targetList);
             org.w3.ns.prov.Association[] result = new org.w3.ns.prov.Association[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -1889,7 +1917,7 @@ public class DocumentImpl extends XmlComplexContentImpl implements Document
         {
             check_orphaned();
             org.w3.ns.prov.Association target = null;
-            target = (org.w3.ns.prov.Association)get_store().find_element_user(WASASSOCIATEDWITH$34, i);
+            target = (org.w3.ns.prov.Association)get_store().find_element_user(WASASSOCIATEDWITH$35, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1906,7 +1934,7 @@ public class DocumentImpl extends XmlComplexContentImpl implements Document
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(WASASSOCIATEDWITH$34);
+            return get_store().count_elements(WASASSOCIATEDWITH$35);
         }
     }
     
@@ -1916,7 +1944,7 @@ public class DocumentImpl extends XmlComplexContentImpl implements Document
     public void setWasAssociatedWithArray(org.w3.ns.prov.Association[] wasAssociatedWithArray)
     {
         check_orphaned();
-        arraySetterHelper(wasAssociatedWithArray, WASASSOCIATEDWITH$34);
+        arraySetterHelper(wasAssociatedWithArray, WASASSOCIATEDWITH$34, WASASSOCIATEDWITH$35);
     }
     
     /**
@@ -1936,7 +1964,7 @@ public class DocumentImpl extends XmlComplexContentImpl implements Document
         {
             check_orphaned();
             org.w3.ns.prov.Association target = null;
-            target = (org.w3.ns.prov.Association)get_store().insert_element_user(WASASSOCIATEDWITH$34, i);
+            target = (org.w3.ns.prov.Association)get_store().insert_element_user(WASASSOCIATEDWITH$35, WASASSOCIATEDWITH$34, i);
             return target;
         }
     }
@@ -1963,7 +1991,7 @@ public class DocumentImpl extends XmlComplexContentImpl implements Document
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(WASASSOCIATEDWITH$34, i);
+            get_store().remove_element(WASASSOCIATEDWITH$35, i);
         }
     }
     
@@ -2491,7 +2519,7 @@ public class DocumentImpl extends XmlComplexContentImpl implements Document
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(COLLECTION$46, targetList);
+            get_store().find_all_element_users(COLLECTION$47, targetList);
             org.w3.ns.prov.Collection[] result = new org.w3.ns.prov.Collection[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -2507,7 +2535,7 @@ public class DocumentImpl extends XmlComplexContentImpl implements Document
         {
             check_orphaned();
             org.w3.ns.prov.Collection target = null;
-            target = (org.w3.ns.prov.Collection)get_store().find_element_user(COLLECTION$46, i);
+            target = (org.w3.ns.prov.Collection)get_store().find_element_user(COLLECTION$47, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -2524,7 +2552,7 @@ public class DocumentImpl extends XmlComplexContentImpl implements Document
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(COLLECTION$46);
+            return get_store().count_elements(COLLECTION$47);
         }
     }
     
@@ -2534,7 +2562,7 @@ public class DocumentImpl extends XmlComplexContentImpl implements Document
     public void setCollectionArray(org.w3.ns.prov.Collection[] collectionArray)
     {
         check_orphaned();
-        arraySetterHelper(collectionArray, COLLECTION$46);
+        arraySetterHelper(collectionArray, COLLECTION$46, COLLECTION$47);
     }
     
     /**
@@ -2554,7 +2582,7 @@ public class DocumentImpl extends XmlComplexContentImpl implements Document
         {
             check_orphaned();
             org.w3.ns.prov.Collection target = null;
-            target = (org.w3.ns.prov.Collection)get_store().insert_element_user(COLLECTION$46, i);
+            target = (org.w3.ns.prov.Collection)get_store().insert_element_user(COLLECTION$47, COLLECTION$46, i);
             return target;
         }
     }
@@ -2581,7 +2609,7 @@ public class DocumentImpl extends XmlComplexContentImpl implements Document
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(COLLECTION$46, i);
+            get_store().remove_element(COLLECTION$47, i);
         }
     }
     
@@ -2800,7 +2828,7 @@ public class DocumentImpl extends XmlComplexContentImpl implements Document
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(PLAN$52, targetList);
+            get_store().find_all_element_users(PLAN$53, targetList);
             org.w3.ns.prov.Plan[] result = new org.w3.ns.prov.Plan[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -2816,7 +2844,7 @@ public class DocumentImpl extends XmlComplexContentImpl implements Document
         {
             check_orphaned();
             org.w3.ns.prov.Plan target = null;
-            target = (org.w3.ns.prov.Plan)get_store().find_element_user(PLAN$52, i);
+            target = (org.w3.ns.prov.Plan)get_store().find_element_user(PLAN$53, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -2833,7 +2861,7 @@ public class DocumentImpl extends XmlComplexContentImpl implements Document
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(PLAN$52);
+            return get_store().count_elements(PLAN$53);
         }
     }
     
@@ -2843,7 +2871,7 @@ public class DocumentImpl extends XmlComplexContentImpl implements Document
     public void setPlanArray(org.w3.ns.prov.Plan[] planArray)
     {
         check_orphaned();
-        arraySetterHelper(planArray, PLAN$52);
+        arraySetterHelper(planArray, PLAN$52, PLAN$53);
     }
     
     /**
@@ -2863,7 +2891,7 @@ public class DocumentImpl extends XmlComplexContentImpl implements Document
         {
             check_orphaned();
             org.w3.ns.prov.Plan target = null;
-            target = (org.w3.ns.prov.Plan)get_store().insert_element_user(PLAN$52, i);
+            target = (org.w3.ns.prov.Plan)get_store().insert_element_user(PLAN$53, PLAN$52, i);
             return target;
         }
     }
@@ -2890,7 +2918,7 @@ public class DocumentImpl extends XmlComplexContentImpl implements Document
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(PLAN$52, i);
+            get_store().remove_element(PLAN$53, i);
         }
     }
     

@@ -4,22 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static cn.edu.norrinor.geos.Samples.assertValid;
+import static cn.edu.norrinor.geos.Samples.errors;
+import static cn.edu.norrinor.geos.Samples.text;
+
 import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.namespace.QName;
 
+import cn.edu.norrinor.geos.Samples;
 import net.opengis.ows.x20.ExceptionReportDocument;
 import net.opengis.ows.x20.ExceptionType;
 import net.opengis.wps.x20.GenericProcessType;
 import net.opengis.wps.x20.ProcessOfferingsDocument;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 import org.w3.ns.prov.Activity;
 import org.w3.ns.prov.Document;
@@ -32,25 +30,7 @@ public class XpsoDocumentsTest {
     static final String XPSO = "http://geos.norrinor.edu.cn/xpso/1.0";
 
     static String sample(String name) throws IOException {
-        try (InputStream in = XpsoDocumentsTest.class.getResourceAsStream("/xpso/" + name)) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-    }
-
-    /** The validation errors of a document; none when it is valid. */
-    static List<XmlError> errors(XmlObject doc) {
-        List<XmlError> errors = new ArrayList<>();
-        boolean valid = doc.validate(new XmlOptions().setErrorListener(errors));
-        assertEquals(errors.toString(), valid, errors.isEmpty());
-        return errors;
-    }
-
-    static void assertValid(XmlObject doc) {
-        assertEquals("[]", errors(doc).toString());
-    }
-
-    static String text(XmlObject simple) {
-        return ((SimpleValue) simple).getStringValue().trim();
+        return Samples.sample("xpso/" + name);
     }
 
     @Test

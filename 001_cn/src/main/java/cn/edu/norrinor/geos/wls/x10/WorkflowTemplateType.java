@@ -26,7 +26,7 @@ public interface WorkflowTemplateType extends DescriptionType
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ((ClassLiteralHelper.workflowTemplateTypeClass == null) ? ClassLiteralHelper.workflowTemplateTypeClass = ClassLiteralHelper.classForName("cn.edu.norrinor.geos.wls.x10.WorkflowTemplateType")
                     : ClassLiteralHelper.workflowTemplateTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s80842D64DDBE40732DBCE29516362D3F").resolveHandle("workflowtemplatetype27betype");
+            "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("workflowtemplatetypec5ddtype");
 
     net.opengis.wps.x20.GenericProcessType[] getProcessTemplateArray();
 

@@ -8,7 +8,7 @@ package cn.edu.norrinor.geos.wls.x10;
 public interface PlanType extends org.w3.ns.prov.Plan
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlanType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s35529C710A914E017F3C0DA0074BF2E9").resolveHandle("plantypeee6etype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlanType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("plantypead2dtype");
     
     /**
      * Gets the "IDRef" element
@@ -155,7 +155,7 @@ public interface PlanType extends org.w3.ns.prov.Plan
     public interface IDRef extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IDRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s35529C710A914E017F3C0DA0074BF2E9").resolveHandle("idrefe562elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IDRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("idrefeeb9elemtype");
         
         /**
          * A factory class with static methods for creating instances

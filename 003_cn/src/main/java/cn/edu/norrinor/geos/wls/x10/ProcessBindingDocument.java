@@ -8,7 +8,7 @@ package cn.edu.norrinor.geos.wls.x10;
 public interface ProcessBindingDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessBindingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s35529C710A914E017F3C0DA0074BF2E9").resolveHandle("processbinding3fabdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessBindingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("processbinding9a10doctype");
     
     /**
      * Gets the "processBinding" element

@@ -15,7 +15,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface Usage extends org.w3.ns.prov.Usage
 {
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Usage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s35529C710A914E017F3C0DA0074BF2E9").resolveHandle("usage73c2type");
+        XmlBeans.typeSystemForClassLoader(Usage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("usage5c59type");
 
     /**
      * Gets the "asVariable" element
@@ -155,7 +155,7 @@ public interface Usage extends org.w3.ns.prov.Usage
     public interface AsVariable extends org.apache.xmlbeans.XmlString
     {
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AsVariable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s35529C710A914E017F3C0DA0074BF2E9").resolveHandle("asvariable9128elemtype");
+            XmlBeans.typeSystemForClassLoader(AsVariable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("asvariableaeb3elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface UsedDocument extends org.w3.ns.prov.UsedDocument
 {
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UsedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s35529C710A914E017F3C0DA0074BF2E9").resolveHandle("used2104doctype");
+        XmlBeans.typeSystemForClassLoader(UsedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("useda857doctype");
 
     /**
      * Gets the "used" element

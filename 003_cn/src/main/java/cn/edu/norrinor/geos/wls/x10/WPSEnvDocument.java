@@ -15,7 +15,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface WPSEnvDocument extends ExecEnvDocument
 {
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(WPSEnvDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s35529C710A914E017F3C0DA0074BF2E9").resolveHandle("wpsenv664edoctype");
+        XmlBeans.typeSystemForClassLoader(WPSEnvDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("wpsenv214ddoctype");
 
     /**
      * Gets the "WPSEnv" element
@@ -150,7 +150,7 @@ public interface WPSEnvDocument extends ExecEnvDocument
     public interface WPSEnv extends ExecEnvType
     {
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(WPSEnv.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s35529C710A914E017F3C0DA0074BF2E9").resolveHandle("wpsenv63ddelemtype");
+            XmlBeans.typeSystemForClassLoader(WPSEnv.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("wpsenv451eelemtype");
 
         /**
          * Gets the "URL" element
@@ -218,7 +218,7 @@ public interface WPSEnvDocument extends ExecEnvDocument
         public interface URL extends org.apache.xmlbeans.XmlString
         {
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(URL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s35529C710A914E017F3C0DA0074BF2E9").resolveHandle("url6d72elemtype");
+                XmlBeans.typeSystemForClassLoader(URL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("urlf0a9elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -250,7 +250,7 @@ public interface WPSEnvDocument extends ExecEnvDocument
         public interface Mode extends org.apache.xmlbeans.XmlString
         {
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Mode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s35529C710A914E017F3C0DA0074BF2E9").resolveHandle("mode7a7aattrtype");
+                XmlBeans.typeSystemForClassLoader(Mode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("modec8a1attrtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);

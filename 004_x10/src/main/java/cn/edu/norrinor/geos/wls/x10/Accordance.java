@@ -8,7 +8,7 @@ package cn.edu.norrinor.geos.wls.x10;
 public interface Accordance extends org.w3.ns.prov.Association
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Accordance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s921BA19E6B517C37AC32E62F64D30784").resolveHandle("accordance4922type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Accordance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("accordancee2f9type");
     
     /**
      * A factory class with static methods for creating instances

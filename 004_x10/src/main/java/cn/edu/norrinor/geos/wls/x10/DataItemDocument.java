@@ -8,7 +8,7 @@ package cn.edu.norrinor.geos.wls.x10;
 public interface DataItemDocument extends org.w3.ns.prov.EntityDocument
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s921BA19E6B517C37AC32E62F64D30784").resolveHandle("dataitem9b44doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("dataitem9617doctype");
     
     /**
      * Gets the "dataItem" element

@@ -6,7 +6,7 @@ package cn.edu.norrinor.geos.wls.x10;
 public interface DataItemType extends org.w3.ns.prov.Entity
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s921BA19E6B517C37AC32E62F64D30784").resolveHandle("dataitemtypedfbatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("dataitemtypeab61type");
     
     /**
      * A factory class with static methods for creating instances

@@ -8,7 +8,7 @@ package cn.edu.norrinor.geos.wls.x10;
 public interface Generation extends org.w3.ns.prov.Generation
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(cn.edu.norrinor.geos.wls.x10.Generation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s921BA19E6B517C37AC32E62F64D30784").resolveHandle("generation7af9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(cn.edu.norrinor.geos.wls.x10.Generation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("generation3f82type");
 
     /**
      * Gets the "AsVariable" element
@@ -145,7 +145,7 @@ public interface Generation extends org.w3.ns.prov.Generation
     public interface AsVariable extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(cn.edu.norrinor.geos.wls.x10.Generation.AsVariable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s921BA19E6B517C37AC32E62F64D30784").resolveHandle("asvariablecd53elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(cn.edu.norrinor.geos.wls.x10.Generation.AsVariable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("asvariable5568elemtype");
 
         /**
          * Gets the "dataID" value

@@ -7,7 +7,7 @@ package cn.edu.norrinor.geos.wls.x10;
  */
 public interface ResourceBindingType extends net.opengis.wps.x20.DescriptionType {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceBindingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s921BA19E6B517C37AC32E62F64D30784").resolveHandle("resourcebindingtypebd32type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceBindingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("resourcebindingtype78e9type");
     
     /**
      * Gets the "From" element
@@ -127,7 +127,7 @@ public interface ResourceBindingType extends net.opengis.wps.x20.DescriptionType
      */
     public interface From extends org.apache.xmlbeans.XmlString {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(From.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s921BA19E6B517C37AC32E62F64D30784").resolveHandle("from749celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(From.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("fromd3bfelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -155,7 +155,7 @@ public interface ResourceBindingType extends net.opengis.wps.x20.DescriptionType
      */
     public interface To extends org.apache.xmlbeans.XmlString {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(To.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s921BA19E6B517C37AC32E62F64D30784").resolveHandle("to546belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(To.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("to7d50elemtype");
         
         /**
          * A factory class with static methods for creating instances

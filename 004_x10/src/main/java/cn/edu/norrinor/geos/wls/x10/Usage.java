@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 
 public interface Usage extends org.w3.ns.prov.Usage {
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Usage.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s921BA19E6B517C37AC32E62F64D30784").resolveHandle("usage73c2type");
+            "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("usage5c59type");
 
     AsVariable getAsVariable();
 
@@ -140,7 +140,7 @@ public interface Usage extends org.w3.ns.prov.Usage {
 
     interface AsVariable extends XmlObject {
         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AsVariable.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s921BA19E6B517C37AC32E62F64D30784").resolveHandle("asvariable9128elemtype");
+                "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("asvariableaeb3elemtype");
 
         java.lang.String getDataID();
 

@@ -18,7 +18,7 @@ import org.w3c.dom.Node;
 
 public interface UsedDocument extends org.w3.ns.prov.UsedDocument {
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UsedDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s921BA19E6B517C37AC32E62F64D30784").resolveHandle("used2104doctype");
+            "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("useda857doctype");
 
     Usage getUsed2();
 

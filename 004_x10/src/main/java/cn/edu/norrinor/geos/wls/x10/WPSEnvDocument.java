@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 
 public interface WPSEnvDocument extends ExecEnvDocument {
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(WPSEnvDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s921BA19E6B517C37AC32E62F64D30784").resolveHandle("wpsenv664edoctype");
+            "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("wpsenv214ddoctype");
 
     WPSEnv getWPSEnv();
 
@@ -152,7 +152,7 @@ public interface WPSEnvDocument extends ExecEnvDocument {
 
     interface WPSEnv extends ExecEnvType {
         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(WPSEnv.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s921BA19E6B517C37AC32E62F64D30784").resolveHandle("wpsenv63ddelemtype");
+                "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("wpsenv451eelemtype");
 
         java.lang.String getURL();
 
@@ -185,7 +185,7 @@ public interface WPSEnvDocument extends ExecEnvDocument {
 
         interface Mode extends XmlString {
             SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Mode.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s921BA19E6B517C37AC32E62F64D30784").resolveHandle("mode7a7aattrtype");
+                    "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("modec8a1attrtype");
             Enum SYNC = Enum.forString("sync");
             Enum ASYNC = Enum.forString("async");
             Enum STEP = Enum.forString("step");
@@ -254,7 +254,7 @@ public interface WPSEnvDocument extends ExecEnvDocument {
 
         interface URL extends XmlString {
             SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(URL.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s921BA19E6B517C37AC32E62F64D30784").resolveHandle("url6d72elemtype");
+                    "schemaorg_apache_xmlbeans.system.s7F06EF8E02E6712D25E8DE5F0933F2EA").resolveHandle("urlf0a9elemtype");
 
             final class Factory {
                 public static URL newValue(Object obj) {

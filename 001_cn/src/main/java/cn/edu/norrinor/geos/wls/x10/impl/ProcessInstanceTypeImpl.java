@@ -28,6 +28,11 @@ public class ProcessInstanceTypeImpl extends DescriptionTypeImpl implements Proc
     private static final QNameSet EXECENV$7 = QNameSet.forArray(new QName[]{ new QName("http://geos.norrinor.edu.cn/wls/1.0", "WPSEnv"), new QName("http://geos.norrinor.edu.cn/wls/1.0", "ExecEnv")});
     private static final QName EXECTYPE$8 = new QName("", "execType");
     
+    public ProcessInstanceTypeImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
     
     /**
      * Gets the "Name" element
