@@ -15,6 +15,7 @@ import javax.xml.namespace.QName;
 import cn.edu.norrinor.geos.Samples;
 import net.opengis.ows.x20.ExceptionReportDocument;
 import net.opengis.ows.x20.ExceptionType;
+import net.opengis.wps.x20.ComplexDataType;
 import net.opengis.wps.x20.GenericProcessType;
 import net.opengis.wps.x20.ProcessOfferingsDocument;
 import org.apache.xmlbeans.SimpleValue;
@@ -91,12 +92,15 @@ public class XpsoDocumentsTest {
         added.addNewIdentifier().setStringValue("urn:geos:process:clip");
         added.addNewOutput().addNewTitle().setStringValue("Clipped");
         added.getOutputArray(0).addNewIdentifier().setStringValue("clipped");
-        added.getOutputArray(0).addNewDataDescription();
+        ((ComplexDataType) added.getOutputArray(0).addNewDataDescription().substitute(
+                new QName("http://www.opengis.net/wps/2.0", "ComplexData"), ComplexDataType.type))
+                .addNewFormat().setMimeType("image/png");
         WPSEnvDocument.WPSEnv wps = (WPSEnvDocument.WPSEnv) added.addNewExecEnv()
                 .substitute(new QName(XPSO, "WPSEnv"), WPSEnvDocument.WPSEnv.type);
         wps.setURL("http://localhost:8082/wps");
         wps.setMode(WPSEnvDocument.WPSEnv.Mode.STEP);
         WorkflowInstanceDocument again = WorkflowInstanceDocument.Factory.parse(doc.xmlText());
+        assertValid(again);
         WPSEnvDocument.WPSEnv read = (WPSEnvDocument.WPSEnv) again.getWorkflowInstance().getProcessInstanceArray(2).getExecEnv();
         assertEquals(WPSEnvDocument.WPSEnv.Mode.STEP, read.getMode());
 
