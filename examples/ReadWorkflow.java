@@ -21,11 +21,16 @@ import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
-/** Reads a workflow document, prints what it holds and whether it is valid. */
+/** Reads a workflow document and, if it is valid, prints what it holds; else prints why it is not valid. */
 public class ReadWorkflow {
 
     public static void main(String[] args) throws Exception {
         XmlObject doc = XmlObject.Factory.parse(new File(args[0]));
+        List<XmlError> errors = new ArrayList<>();
+        if (!doc.validate(new XmlOptions().setErrorListener(errors))) {
+            System.out.println("not valid: " + errors);
+            return;
+        }
         if (doc instanceof WorkflowTemplateDocument) {
             var template = ((WorkflowTemplateDocument) doc).getWorkflowTemplate();
             System.out.println("Workflow template " + name(template));
@@ -71,9 +76,7 @@ public class ReadWorkflow {
         } else {
             System.out.println("Document of type " + doc.schemaType());
         }
-        List<XmlError> errors = new ArrayList<>();
-        boolean valid = doc.validate(new XmlOptions().setErrorListener(errors));
-        System.out.println(valid ? "valid" : "not valid: " + errors);
+        System.out.println("valid");
     }
 
     static String name(DescriptionType description) {
